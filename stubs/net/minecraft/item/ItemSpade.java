@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ItemSpade.
 package net.minecraft.item;
 
-public class ItemSpade extends Item {
-	public final Item.ToolMaterial toolMaterial;
-	public float field_185065_c;
-	public ItemSpade(Item.ToolMaterial material) { toolMaterial = material; }
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) { super(material); }
 }
