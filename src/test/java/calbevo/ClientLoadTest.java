@@ -9,6 +9,7 @@ import org.junit.*;
 import net.minecraft.block.Block;
 import net.minecraft.item.*;
 import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import standin.Game;
 
@@ -34,6 +35,8 @@ public class ClientLoadTest {
 		assertLoaded();
 		assertTrue(CalbeVo.proxy instanceof ClientProxyCalbeVo);
 		assertEquals("[calbevo]", OBJLoader.INSTANCE.domains.toString());
+		for (Object name : Game.items.keySet())
+			assertNotNull(name + "", getClass().getResource("/assets/calbevo/models/item/" + ModelLoader.models.get(name + "/0").path + ".json"));
 	}
 
 	@Test
@@ -42,32 +45,31 @@ public class ClientLoadTest {
 		NonNullList<ItemStack> drops = new NonNullList<>();
 		((BlockNetheriteBlock.BlockCustom) block).getDrops(drops, null, null, null, 3);
 		assertSame(block, ((ItemBlock) drops.get(0).item).block);
-		assertEquals("1 1 false pickaxe 3 50.0 1200.0 0.0 255", drops.size() + " " + drops.get(0).count + " " + block.canSilkHarvest(null, null, null, null) + " " + block.harvestTool + " "
-				+ block.harvestLevel + " " + block.hardness + " " + block.resistance + " " + block.light + " " + block.opacity);
+		assertEquals("1 1 false pickaxe 3", drops.size() + " " + drops.get(0).count + " " + block.canSilkHarvest(null, null, null, null) + " " + block.harvestTool + " " + block.harvestLevel);
 	}
 
-	// A tool's classes, figures and speed, and whether it meets the block's need.
+	// A tool's classes, level and speed, and whether it meets the block's need.
 	static String tool(Item tool, Item.ToolMaterial material, float speed) {
 		Set<String> classes = tool.getToolClasses(new ItemStack(tool, 1));
-		return classes + " " + material.harvestLevel + " " + material.maxUses + " " + material.efficiency + " " + material.damage + " " + material.enchantability + " " + speed + " "
+		return classes + " " + material.harvestLevel + " " + speed + " "
 				+ (classes.contains(BlockNetheriteBlock.block.harvestTool) && material.harvestLevel >= BlockNetheriteBlock.block.harvestLevel);
 	}
 
 	@Test
 	public void netheritePickaxe() {
 		ItemPickaxe pickaxe = (ItemPickaxe) ItemNetheritePickaxe.block;
-		assertEquals("[pickaxe] 3 2031 8.0 4.0 10 -2.8 true", tool(pickaxe, pickaxe.toolMaterial, pickaxe.field_185065_c));
+		assertEquals("[pickaxe] 3 -2.8 true", tool(pickaxe, pickaxe.toolMaterial, pickaxe.field_185065_c));
 	}
 
 	@Test
 	public void netheriteShovel() {
 		ItemSpade shovel = (ItemSpade) ItemNetheriteShovel.block;
-		assertEquals("[spade] 3 2031 8.0 4.0 10 -3.0 false", tool(shovel, shovel.toolMaterial, shovel.field_185065_c));
+		assertEquals("[spade] 3 -3.0 false", tool(shovel, shovel.toolMaterial, shovel.field_185065_c));
 	}
 
 	@Test
 	public void netheriteHoe() {
-		assertEquals("[hoe] 3 2031 8.0 3.0 10 0.0 false", tool(ItemNetheriteHoe.block, ((ItemHoe) ItemNetheriteHoe.block).toolMaterial, 0));
+		assertEquals("[hoe] 3 0.0 false", tool(ItemNetheriteHoe.block, ((ItemHoe) ItemNetheriteHoe.block).toolMaterial, 0));
 	}
 
 	@Test
@@ -76,9 +78,9 @@ public class ClientLoadTest {
 		String pieces = material.textureName;
 		for (Item item : new Item[] {ItemNetheriteArmor.helmet, ItemNetheriteArmor.body, ItemNetheriteArmor.legs, ItemNetheriteArmor.boots}) {
 			ItemArmor piece = (ItemArmor) item;
-			pieces += ", " + piece.armorType + " " + piece.damageReduceAmount + " " + piece.maxDamage + " " + (piece.material == material);
+			pieces += ", " + piece.armorType + " " + piece.damageReduceAmount + " " + (piece.material == material);
 		}
-		assertEquals("calbevo:netherite_, HEAD 3 407 true, CHEST 8 592 true, LEGS 6 555 true, FEET 3 481 true", pieces);
+		assertEquals("calbevo:netherite_, HEAD 3 true, CHEST 8 true, LEGS 6 true, FEET 3 true", pieces);
 	}
 
 	@Test

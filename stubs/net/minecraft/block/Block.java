@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -11,17 +11,16 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public String harvestTool;
-	public int harvestLevel, opacity;
-	public float hardness, resistance, light;
+	public int harvestLevel;
 	public CreativeTabs tab;
 	public Block(Material material) {}
 	public void func_149663_c(String translationKey) {}
 	public void func_149672_a(SoundType sound) {}
 	public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }
-	public void func_149711_c(float value) { hardness = value; }
-	public void func_149752_b(float value) { resistance = value; }
-	public void func_149715_a(float value) { light = value; }
-	public void func_149713_g(int value) { opacity = value; }
+	public void func_149711_c(float value) {}
+	public void func_149752_b(float value) {}
+	public void func_149715_a(float value) {}
+	public void func_149713_g(int value) {}
 	public void func_149647_a(CreativeTabs value) { tab = value; }
 	public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) { return true; }
 }

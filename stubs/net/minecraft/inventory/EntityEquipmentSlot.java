@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityEquipmentSlot.
+// Minecraft stand-in.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {

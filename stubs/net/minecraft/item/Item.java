@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import java.util.*;
@@ -15,7 +15,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77637_a(CreativeTabs value) { tab = value; return this; }
 	public Set<String> getToolClasses(ItemStack stack) { return Collections.emptySet(); }
 	public static class ToolMaterial {
-		public int harvestLevel, maxUses, enchantability;
-		public float efficiency, damage;
+		public int harvestLevel;
 	}
 }

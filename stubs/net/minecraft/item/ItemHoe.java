@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemHoe.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class ItemHoe extends Item {

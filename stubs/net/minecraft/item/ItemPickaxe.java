@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPickaxe.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class ItemPickaxe extends ItemTool {

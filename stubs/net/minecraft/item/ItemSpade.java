@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemSpade.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class ItemSpade extends ItemTool {

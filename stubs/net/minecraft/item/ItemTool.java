@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTool.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class ItemTool extends Item {

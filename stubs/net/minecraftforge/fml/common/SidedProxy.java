@@ -1,4 +1,4 @@
-// Stand-in for Forge's SidedProxy.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ASMDataTable.
+// Forge stand-in.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPreInitializationEvent.
+// Forge stand-in.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
