@@ -63,7 +63,7 @@ public class Game {
 		return entry.getRegistryName();
 	}
 
-	// Sets the static final holders of this type, past their final, as Forge does.
+	// Sets the static final holders of this type, past their final.
 	static void fill(Class<?> type, Map<ResourceLocation, ?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -64,7 +64,7 @@ public class ClientLoadTest {
 	@Test
 	public void netheriteShovel() {
 		ItemSpade shovel = (ItemSpade) ItemNetheriteShovel.block;
-		assertEquals("[spade] 3 -3.0 false", tool(shovel, shovel.toolMaterial, shovel.field_185065_c));
+		assertEquals("[shovel] 3 -3.0 false", tool(shovel, shovel.toolMaterial, shovel.field_185065_c));
 	}
 
 	@Test

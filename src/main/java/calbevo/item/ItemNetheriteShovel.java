@@ -38,7 +38,7 @@ public class ItemNetheriteShovel extends ElementsCalbeVo.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("netheriteshovel").setRegistryName("netheriteshovel").func_77637_a(TabCalbeVo.tab));
