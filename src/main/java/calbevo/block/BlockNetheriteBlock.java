@@ -73,7 +73,7 @@ public class BlockNetheriteBlock extends ElementsCalbeVo.ModElement {
 		 * Always exactly one of this block, whatever the fortune level.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(BlockNetheriteBlock.block, (int)(1)));
+			drops.add(new ItemStack(BlockNetheriteBlock.block, 1));
 		}
 	}
 }

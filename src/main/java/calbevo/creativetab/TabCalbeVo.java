@@ -28,7 +28,7 @@ public class TabCalbeVo extends ElementsCalbeVo.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon comes from an injected holder and is read only when the tab is drawn, after
 				// registration.
-				return new ItemStack(ItemCalbeVoIcon.block, (int)(1));
+				return new ItemStack(ItemCalbeVoIcon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

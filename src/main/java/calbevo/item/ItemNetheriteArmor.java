@@ -43,7 +43,7 @@ public class ItemNetheriteArmor extends ElementsCalbeVo.ModElement {
 		// Protection is indexed boots, legs, chest, helmet: 3, 6, 8, 3. Durability 37 multiplies
 		// the vanilla per-slot base, e.g. helmet 11 * 37 = 407, chest 16 * 37 = 592.
 		// Enchantability 9, toughness 3.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("NETHERITEARMOR", "calbevo:netherite_", 37, new int[]{3, 6, 8, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), (float) 3);
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("NETHERITEARMOR", "calbevo:netherite_", 37, new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
 
 		// All four pieces share one material, so they differ only by slot; render index 0 for
 		// each.
